@@ -1,0 +1,4 @@
+// Expo stand-in.
+package expo.modules.speech;
+
+public class SpeechPackage implements org.unimodules.core.interfaces.Package {}

@@ -1,0 +1,9 @@
+// Expo stand-in.
+package org.unimodules.adapters.react;
+
+import java.util.List;
+import org.unimodules.core.interfaces.Package;
+
+public class ReactModuleRegistryProvider {
+  public ReactModuleRegistryProvider(List<Package> packages) {}
+}
